@@ -33,7 +33,6 @@ class SoundAdListener implements InterstitialAdListener {
     // Shows the interstitial once it is ready.
     @Override
     public void a(Ad ad) {
-        // c runs only for a non-null ad whose b returns true; otherwise nothing happens.
         if (interstitialAd != null && interstitialAd.b()) {
             interstitialAd.c();
         }
