@@ -6,7 +6,7 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
 /**
- * Only a acts; the other callbacks, onError included, are empty, so errors are silently ignored.
+ * Only a() acts; the other callbacks, onError included, are empty, so errors are silently ignored.
  */
 class SoundAdListener implements InterstitialAdListener {
 
